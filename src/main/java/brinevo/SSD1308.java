@@ -1,0 +1,58 @@
+package brinevo;
+
+public class SSD1308 extends LCD {
+  private long swigCPtr;
+
+  protected SSD1308(long cPtr, boolean cMemoryOwn) {
+    super(javaupm_i2clcdJNI.SSD1308_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SSD1308 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        javaupm_i2clcdJNI.delete_SSD1308(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public SSD1308(int bus, int address) {
+    this(javaupm_i2clcdJNI.new_SSD1308__SWIG_0(bus, address), true);
+  }
+
+  public SSD1308(int bus) {
+    this(javaupm_i2clcdJNI.new_SSD1308__SWIG_1(bus), true);
+  }
+
+  public int draw(byte[] data) {
+    return javaupm_i2clcdJNI.SSD1308_draw(swigCPtr, this, data);
+  }
+
+  public int write(String msg) {
+    return javaupm_i2clcdJNI.SSD1308_write(swigCPtr, this, msg);
+  }
+
+  public int setCursor(int row, int column) {
+    return javaupm_i2clcdJNI.SSD1308_setCursor(swigCPtr, this, row, column);
+  }
+
+  public int clear() {
+    return javaupm_i2clcdJNI.SSD1308_clear(swigCPtr, this);
+  }
+
+  public int home() {
+    return javaupm_i2clcdJNI.SSD1308_home(swigCPtr, this);
+  }
+
+}
