@@ -36,15 +36,15 @@ JNIEXPORT jlong FN(new_1GroveCircularLED)(JNIEnv *env, jclass cls, jshort clk, j
   return ADDR(self);
 }
 
-/* n LEDs from the first, or from the last when fromFirst is false */
-JNIEXPORT jint FN(GroveCircularLED_1setLevel_1_1SWIG_10)(SELF, jshort n, jboolean fromFirst) {
+/* level LEDs from the first, or from the last when fromFirst is false */
+JNIEXPORT jint FN(GroveCircularLED_1setLevel_1_1SWIG_10)(SELF, jshort level, jboolean fromFirst) {
   char lit[LEDS];
-  for (int k = 0; k < LEDS; k++) lit[k] = fromFirst ? k < n : k >= LEDS - n;
+  for (int k = 0; k < LEDS; k++) lit[k] = fromFirst ? k < level : k >= LEDS - level;
   return show(lit);
 }
 
-JNIEXPORT jint FN(GroveCircularLED_1setLevel_1_1SWIG_11)(SELF, jshort n) {
-  return Java_telmevan_javaupm_1grovecircularledJNI_GroveCircularLED_1setLevel_1_1SWIG_10(env, cls, self, obj, n, 1);
+JNIEXPORT jint FN(GroveCircularLED_1setLevel_1_1SWIG_11)(SELF, jshort level) {
+  return Java_telmevan_javaupm_1grovecircularledJNI_GroveCircularLED_1setLevel_1_1SWIG_10(env, cls, self, obj, level, 1);
 }
 
 JNIEXPORT jint FN(GroveCircularLED_1setSpinner)(SELF, jshort i) {

@@ -38,15 +38,15 @@ public GroveCircularLED(short clk, short data) {
     this(javaupm_grovecircularledJNI.new_GroveCircularLED(clk, data), true);
   }
 
-  public int setLevel(short veiw, boolean init) {
-    return javaupm_grovecircularledJNI.GroveCircularLED_setLevel__SWIG_0(swigCPtr, this, veiw, init);
+  public int setLevel(short level, boolean init) {
+    return javaupm_grovecircularledJNI.GroveCircularLED_setLevel__SWIG_0(swigCPtr, this, level, init);
   }
 
   /**
    * This calls a separate native overload rather than filling in an init value here.
    */
-  public int setLevel(short veiw) {
-    return javaupm_grovecircularledJNI.GroveCircularLED_setLevel__SWIG_1(swigCPtr, this, veiw);
+  public int setLevel(short level) {
+    return javaupm_grovecircularledJNI.GroveCircularLED_setLevel__SWIG_1(swigCPtr, this, level);
   }
 
   public int setSpinner(short index) {
