@@ -21,11 +21,11 @@ JNIEXPORT jlong FN(new_1GroveVDiv)(JNIEnv *env, jclass cls, jint pin) {
 
 JNIEXPORT void FN(delete_1GroveVDiv)(JNIEnv *env, jclass cls, jlong self) { free(PTR(GroveVDiv, self)); }
 
-/* the mean of n readings */
-JNIEXPORT jlong FN(GroveVDiv_1value)(SELF, jlong n) {
+/* the mean of that many readings */
+JNIEXPORT jlong FN(GroveVDiv_1value)(SELF, jlong samples) {
   long sum = 0;
-  for (long i = 0; i < n; i++) sum += board_read("aio%d", PTR(GroveVDiv, self)->pin);
-  return n ? sum / n : 0;
+  for (long i = 0; i < samples; i++) sum += board_read("aio%d", PTR(GroveVDiv, self)->pin);
+  return samples ? sum / samples : 0;
 }
 
 JNIEXPORT jfloat FN(GroveVDiv_1computedValue_1_1SWIG_10)(SELF, jshort gain, jlong reading, jint vref, jint adcres) {

@@ -38,26 +38,26 @@ public class GroveVDiv {
   }
 
   /**
-   * adcRes is passed to native code unchanged as a long.
+   * samples is passed to native code unchanged as a long.
    */
-  public long value(long adcRes) {
-    return javaupm_grovevdivJNI.GroveVDiv_value(swigCPtr, this, adcRes);
+  public long value(long samples) {
+    return javaupm_grovevdivJNI.GroveVDiv_value(swigCPtr, this, samples);
   }
 
   /**
-   * Overloads that drop vRef or vAdc call separate native entries, which supply their own
+   * Overloads that drop vRef or adcRes call separate native entries, which supply their own
    * defaults.
    */
-  public float computedValue(short R1, long ADCRes, int vRef, int vAdc) {
-    return javaupm_grovevdivJNI.GroveVDiv_computedValue__SWIG_0(swigCPtr, this, R1, ADCRes, vRef, vAdc);
+  public float computedValue(short gain, long reading, int vRef, int adcRes) {
+    return javaupm_grovevdivJNI.GroveVDiv_computedValue__SWIG_0(swigCPtr, this, gain, reading, vRef, adcRes);
   }
 
-  public float computedValue(short R1, long ADCRes, int vRef) {
-    return javaupm_grovevdivJNI.GroveVDiv_computedValue__SWIG_1(swigCPtr, this, R1, ADCRes, vRef);
+  public float computedValue(short gain, long reading, int vRef) {
+    return javaupm_grovevdivJNI.GroveVDiv_computedValue__SWIG_1(swigCPtr, this, gain, reading, vRef);
   }
 
-  public float computedValue(short R1, long ADCRes) {
-    return javaupm_grovevdivJNI.GroveVDiv_computedValue__SWIG_2(swigCPtr, this, R1, ADCRes);
+  public float computedValue(short gain, long reading) {
+    return javaupm_grovevdivJNI.GroveVDiv_computedValue__SWIG_2(swigCPtr, this, gain, reading);
   }
 
 }
